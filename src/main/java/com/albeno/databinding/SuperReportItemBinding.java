@@ -1,0 +1,147 @@
+package com.albeno.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.albeno.R;
+
+/**
+ * Holds a final reference to every view with an id in R.layout.super_report_item. Callers read
+ * these fields instead of calling findViewById. Each field is assigned once, in the constructor.
+ */
+public abstract class SuperReportItemBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView activity;
+    @NonNull
+    public final TextView address;
+    @NonNull
+    public final TextView brick;
+    @NonNull
+    public final ImageView call;
+    @NonNull
+    public final ImageView checkVisit;
+    @NonNull
+    public final TextView degree;
+    @NonNull
+    public final ImageView deleteExtra;
+    @NonNull
+    public final RelativeLayout deleteTask;
+    @NonNull
+    public final RelativeLayout editTask;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final ImageView imgDelete;
+    @NonNull
+    public final ImageView imgEdit;
+    @NonNull
+    public final ImageView location;
+    @NonNull
+    public final CheckBox makeCall;
+    @NonNull
+    public final TextView name;
+    @NonNull
+    public final LinearLayout rowBG;
+    @NonNull
+    public final androidx.cardview.widget.CardView rowFG;
+    @NonNull
+    public final TextView specialist;
+    @NonNull
+    public final LinearLayout viewListMainContent;
+
+    /**
+     * _localFieldCount is the number of observable fields the subclass watches. The view
+     * parameters are positional. A subclass passes them in this exact order, and swapping two
+     * views of the same type would compile but bind the wrong view.
+     */
+    protected SuperReportItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView activity
+        , android.widget.TextView address
+        , android.widget.TextView brick
+        , android.widget.ImageView call
+        , android.widget.ImageView checkVisit
+        , android.widget.TextView degree
+        , android.widget.ImageView deleteExtra
+        , android.widget.RelativeLayout deleteTask
+        , android.widget.RelativeLayout editTask
+        , android.widget.ImageView image
+        , android.widget.ImageView imgDelete
+        , android.widget.ImageView imgEdit
+        , android.widget.ImageView location
+        , android.widget.CheckBox makeCall
+        , android.widget.TextView name
+        , android.widget.LinearLayout rowBG
+        , androidx.cardview.widget.CardView rowFG
+        , android.widget.TextView specialist
+        , android.widget.LinearLayout viewListMainContent
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.activity = activity;
+        this.address = address;
+        this.brick = brick;
+        this.call = call;
+        this.checkVisit = checkVisit;
+        this.degree = degree;
+        this.deleteExtra = deleteExtra;
+        this.deleteTask = deleteTask;
+        this.editTask = editTask;
+        this.image = image;
+        this.imgDelete = imgDelete;
+        this.imgEdit = imgEdit;
+        this.location = location;
+        this.makeCall = makeCall;
+        this.name = name;
+        this.rowBG = rowBG;
+        this.rowFG = rowFG;
+        this.specialist = specialist;
+        this.viewListMainContent = viewListMainContent;
+    }
+
+    @NonNull
+    public static SuperReportItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Supplies the default DataBindingComponent. The four-argument form lets a caller pass a
+        // different one.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SuperReportItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // root supplies layout params for the inflated view. The view is added to root only when
+        // attachToRoot is true.
+        return ViewDataBinding.<SuperReportItemBinding>inflateInternal(inflater, R.layout.super_report_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static SuperReportItemBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates without a parent, using the default component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SuperReportItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With a null parent and attachToRoot false, the view is returned detached and gets no
+        // layout params from a container.
+        return ViewDataBinding.<SuperReportItemBinding>inflateInternal(inflater, R.layout.super_report_item, null, false, component);
+    }
+    /**
+     * Wraps a view already inflated from super_report_item, using the default component.
+     */
+    public static SuperReportItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static SuperReportItemBinding bind(@NonNull View view, @Nullable Object component) {
+        // The layout id selects which binding class is built for the view. The cast assumes that
+        // id is super_report_item.
+        return (SuperReportItemBinding)bind(component, view, R.layout.super_report_item);
+    }
+}

@@ -1,0 +1,52 @@
+package com.albeno.model
+
+/**
+ * Every field is nullable and defaulted, so any subset of arguments builds an instance. Int fields
+ * default to 0 but Double and String fields default to null, so an absent amount differs from zero
+ * while an absent id reads as 0. Dates stay unparsed strings.
+ */
+data class DLInvTrxSalesPurchaseDetails (
+    val InvoiceDetId : Int?=0,
+    val InvoiceId : Int?=0,
+    val RowIndex : Int?=0,
+    val ItemId : Int?=0,
+    val UnitId : Int?=0,
+    val Qty : Double?=null,
+    val BonusQty : Double?=null,
+    val Price : Double?=null,
+    val PublicPrice : Double?=null,
+    val TotalValue : Double?=null,
+    val PharmacyDisc : Double?=null,
+    val CashDisc : Double?=null,
+    val CashDiscValue : Double?=null,
+    val DistributionDisc : Double?=null,
+    val DistributionDiscValue : Double?=null,
+    val Disc1 : Double?=null,
+    val Disc1Value : Double?=null,
+    val Disc2 : Double?=null,
+    val Disc2Value : Double?=null,
+    val TotalAfterDisc : Double?=null,
+    val TaxPercent : Double?=null,
+    val BounsTax : Double?=null,
+    val TaxValue : Double?=null,
+    val TotalInvoice : Double?=null,
+    val PatchNumber : String?=null,
+    val ExpireDate : String? = null,
+    val Notes : String? = null,
+    val CopyFromModuleId : Int?=0,
+    val CopyFromTrxTypeId : Int?=0,
+    val CopyFromTrxId : Int?=0,
+    val CopyFromLineId : Int?=0,
+    val CopyFromQty : Double?=null,
+    val StoreId : Int?=0,
+    val IsBonus : Double?=null,
+    val PharmacyDiscValue : Double?=null,
+    val Disc3 : Double?=null,
+    val DiscValue : Double?=null,
+    val CustomValue : Double?=null,
+    val expenditureCost : Double?=null,
+    val TotalItemAllocationCost : Double?=null,
+    val whseUnitprice : Double?=null,
+    val TotalAfterexpenditure : Double?=null,
+    val ProductionDate : String?=null,
+);

@@ -1,0 +1,12 @@
+package com.albeno.ui.main.ui.callmanagement.report.superreport
+
+import android.content.DialogInterface
+
+/**
+ * A stateless shared listener whose button only dismisses its dialog and starts nothing.
+ */
+object StartVisitDismissListener : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, which: Int) {
+        di.dismiss()
+    }
+}
