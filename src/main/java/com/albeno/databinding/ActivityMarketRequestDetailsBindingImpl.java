@@ -86,7 +86,7 @@ public class ActivityMarketRequestDetailsBindingImpl extends ActivityMarketReque
             );
         // Slot 0 is the root LinearLayout, which has no id and so gets no public field.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/request_details_0");
+        this.mboundView0.setTag(null);
         // Records this binding on the root so a later bind on the same view can return it.
         setRootTag(root);
         // Marks the state dirty and schedules a rebind, so hasPendingBindings stays true until the

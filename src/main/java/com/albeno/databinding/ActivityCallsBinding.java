@@ -1,0 +1,15 @@
+package com.albeno.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the id'd views of activity_calls, in alphabetical order of field name.
+ */
+public abstract class ActivityCallsBinding extends ViewDataBinding {
+  protected ActivityCallsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

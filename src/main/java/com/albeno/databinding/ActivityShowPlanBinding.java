@@ -1,0 +1,15 @@
+package com.albeno.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the id'd views of activity_show_plan, in alphabetical order of field name.
+ */
+public abstract class ActivityShowPlanBinding extends ViewDataBinding {
+  protected ActivityShowPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

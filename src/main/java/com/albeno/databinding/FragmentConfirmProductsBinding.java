@@ -1,0 +1,15 @@
+package com.albeno.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the id'd views of fragment_confirm_products, in alphabetical order of field name.
+ */
+public abstract class FragmentConfirmProductsBinding extends ViewDataBinding {
+  protected FragmentConfirmProductsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

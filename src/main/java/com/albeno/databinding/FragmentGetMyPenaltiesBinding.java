@@ -1,0 +1,15 @@
+package com.albeno.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the id'd views of fragment_get_my_penalties, in alphabetical order of field name.
+ */
+public abstract class FragmentGetMyPenaltiesBinding extends ViewDataBinding {
+  protected FragmentGetMyPenaltiesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.albeno.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the id'd views of fragment_rooms_reservation, in alphabetical order of field name.
+ */
+public abstract class FragmentRoomsReservationBinding extends ViewDataBinding {
+  protected FragmentRoomsReservationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
