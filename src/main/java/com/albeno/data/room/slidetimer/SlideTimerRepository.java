@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import androidx.lifecycle.LiveData;
 
+import com.albeno.data.room.AppDatabase;
 import com.albeno.data.room.DatabaseClient;
 
 import java.util.List;
@@ -19,7 +20,9 @@ public class SlideTimerRepository {
     private LiveData<List<SlideTimerEntity>> allSlidesTimer;
 
     public SlideTimerRepository(Application application) {
-        slideTimerDao = DatabaseClient.getInstance(application).getAppDatabase().slideTimerDao();
+        AppDatabase database = DatabaseClient.getInstance(application).getAppDatabase();
+        slideTimerDao = database.slideTimerDao();
+        allSlidesTimer = database.getInvalidationTracker().createLiveData(new String[]{"SlideTimerEntity"}, false, slideTimerDao::getAllByID);
     }
 
     public void insert(SlideTimerEntity product) {
