@@ -17,7 +17,6 @@ import com.albeno.data.retrofit.RetrofitClient
 import com.albeno.data.shared.DataManager
 import com.albeno.model.Cycle
 import com.albeno.ui.main.ui.callmanagement.plan.cycles.CyclesAdapter
-import com.albeno.ui.main.ui.callmanagement.plan.cycles.CyclesAdapterAll
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -39,7 +38,7 @@ class ChangeCycleAll(
 
     var retrofit: Retrofit? = null
     var myAPI: ApiServices? = null
-    var adapter: CyclesAdapterAll? = null
+    var adapter: CyclesAdapter? = null
     private var param1: String? = null
     private var param2: String? = null
 
@@ -49,7 +48,7 @@ class ChangeCycleAll(
         retrofit = RetrofitClient.getInstance()
         myAPI = retrofit!!.create(ApiServices::class.java)
         // Passing this as the adapter's callback sends cycle taps to setCycle.
-        adapter = CyclesAdapterAll(context,this, this.dataManager)
+        adapter = CyclesAdapter(context,this, this.dataManager)
         // Tablets get three grid columns, other devices two.
         val layoutManager = if (dataManager!!.isTablet()){
             GridLayoutManager(context, 3)

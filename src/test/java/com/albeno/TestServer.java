@@ -1,0 +1,35 @@
+package com.albeno;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** The server stand-in on this machine, started once, with the app's server.url pointed at it. */
+public final class TestServer {
+    private static BackendServer server;
+
+    public static synchronized BackendServer get() throws Exception {
+        if (server == null) {
+            server = new BackendServer(0, Paths.get("stubs/backend/data.json"));
+        }
+        System.setProperty("server.url", server.url());
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on it). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+}
