@@ -3,6 +3,7 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -72,9 +73,25 @@ public class BackendServer {
         switch (endpoint) {
             case "Cycles/YtdCyclePlanAll":
                 return data.get("cycles");
+            case "Trade/Products":
+                return answer("ItemTable", data.get("products"));
+            case "Trade/InvoiceTypes":
+                return answer("InvDefSalesPurchaseType", data.get("invoiceTypes"));
+            case "Trade/InsertAndUpdate":
+                keep(endpoint, exchange);
+                return answer("InvoiceId", new JsonPrimitive(posted(endpoint).size()));
             default:
                 return null;
         }
+    }
+
+    /** The app's ResponseModel: {"Data": {key: value}}. */
+    private static JsonElement answer(String key, JsonElement value) {
+        JsonObject inner = new JsonObject();
+        inner.add(key, value);
+        JsonObject response = new JsonObject();
+        response.add("Data", inner);
+        return response;
     }
 
     private JsonElement keep(String endpoint, HttpExchange exchange) throws IOException {

@@ -70,6 +70,7 @@ data class InvTrxSalesPurchaseModel(
     val ClosedNotes: String? = null,
     val IsAccumulative: Double? = null,
     val ExpireDate: String? = null,
+    val HeaderPosScreenId: Int? = null,
     val DLInvTrxSalesPurchaseDetails: ArrayList<DLInvTrxSalesPurchaseDetails>? = null,
     val DLInvTrxSalesPurchaseAddDiscDetails: ArrayList<Any?>? = null,
     val DLInvTrxSalesPurchaseServiceFeesDetails: ArrayList<Any?>? = null,

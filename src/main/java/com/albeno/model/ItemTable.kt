@@ -31,11 +31,8 @@ class ItemTable : Parcelable, Serializable {
 
 
     @SerializedName("Price")
-    private var price: Int? = null
-
-    fun getPrice(): Int? {
-        return price
-    }
+    var price: Int? = null
+        private set
 
     @SerializedName("ItemArName")
     var itemArName: String? = null

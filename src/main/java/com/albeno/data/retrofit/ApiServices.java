@@ -1,11 +1,14 @@
 package com.albeno.data.retrofit;
 
 import com.albeno.model.Cycle;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 /**
  * The app's server endpoints.
@@ -13,4 +16,13 @@ import retrofit2.http.GET;
 public interface ApiServices {
     @GET("Cycles/YtdCyclePlanAll")
     Observable<ArrayList<Cycle>> getYtdCyclePlanAll();
+
+    @GET("Trade/Products")
+    Observable<ResponseModel> getProducts();
+
+    @GET("Trade/InvoiceTypes")
+    Observable<ResponseModel> getInvoiceTypes();
+
+    @POST("Trade/InsertAndUpdate")
+    Observable<ResponseModel> insertAndUpdate(@Body JsonObject order);
 }

@@ -111,17 +111,17 @@ class OrderPrintFragment : BaseFragment<FragmentOrderPrintBinding>() {
                 for ( p in products )
                 {
                     sattti.add(DLInvTrxSalesPurchaseDetails(
-                        itemId = p.itemId,
-                        itemPrincipalUnitId= p.itemPrincipalUnitId,
-                        quantity = p.count?.toDouble(),
-                        unitPrice = p.price?.toDouble() ,
-                        lineTotal = ((p.count!!.toDouble()) * p.price!!.toDouble() )
+                        ItemId = p.itemId,
+                        UnitId = p.itemPrincipalUnitId,
+                        Qty = p.count?.toDouble(),
+                        Price = p.price?.toDouble() ,
+                        TotalValue = ((p.count!!.toDouble()) * p.price!!.toDouble() )
                     ))
                 }
                 var model = InvTrxSalesPurchaseModel(
-                    invoiceTypeId=typeID,
-                    headerPosScreenId=15245,
-                    invTrxSalesPurchaseDetailsList = sattti)
+                    InvoiceTypeId = typeID,
+                    HeaderPosScreenId = 15245,
+                    DLInvTrxSalesPurchaseDetails = sattti)
                 var myrequest = Gson().toJsonTree(model)
 
                 var myrequestObj = myrequest.asJsonObject
@@ -215,7 +215,7 @@ class OrderPrintFragment : BaseFragment<FragmentOrderPrintBinding>() {
             val bitmap = BitmapFactory.decodeResource(resources, R.drawable.logo_print)
             bxlPrinter?.printImage(bitmap, 500, BixolonPrinter.ALIGNMENT_CENTER, 50, 0, 1)
             bxlPrinter?.printText("\n", BixolonPrinter.ALIGNMENT_LEFT, BixolonPrinter.ATTRIBUTE_BOLD, 1)
-            bxlPrinter?.printText("Acme Trading" + "\n", BixolonPrinter.ATTRIBUTE_BOLD, 0, 1)
+            bxlPrinter?.printText("Acme Trading" + "\n", BixolonPrinter.ALIGNMENT_CENTER, BixolonPrinter.ATTRIBUTE_BOLD, 1)
             bxlPrinter?.printText("فاتورة بيع نقدي\n", BixolonPrinter.ALIGNMENT_LEFT, 0, 1)
             bxlPrinter?.printText("اسم المندوب : سامي عادل\n", BixolonPrinter.ALIGNMENT_LEFT, 0, 1)
             bxlPrinter?.printText("رقم المندوب : 01000000000\n", BixolonPrinter.ALIGNMENT_LEFT, 0, 1)
