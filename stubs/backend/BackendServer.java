@@ -77,6 +77,9 @@ public class BackendServer {
                 return answer("ItemTable", data.get("products"));
             case "Trade/InvoiceTypes":
                 return answer("InvDefSalesPurchaseType", data.get("invoiceTypes"));
+            case "Report/ConfirmStartPoint":
+            case "Report/UploadReport":
+                return answer("Kept", keep(endpoint, exchange));
             case "Trade/InsertAndUpdate":
                 keep(endpoint, exchange);
                 return answer("InvoiceId", new JsonPrimitive(posted(endpoint).size()));

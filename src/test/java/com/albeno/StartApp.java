@@ -6,10 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +27,10 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app under Robolectric, as the README says: the activity named by -Dstart.activity
- * (MainActivity by default) with string extras from -Dstart.extra.NAME=VALUE. It prints the texts
- * on screen and saves the screen as target/screen.png. Not part of the test run.
+ * (MainActivity by default) with string extras from -Dstart.extra.NAME=VALUE, or the fragment
+ * named by -Dstart.fragment, with string arguments from -Dstart.arg.NAME=VALUE, in a plain
+ * activity. It prints the texts on screen and saves the screen as target/screen.png. Not part of
+ * the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,8 +46,27 @@ public class StartApp {
                 intent.putExtra(key.substring("start.extra.".length()), System.getProperty(key));
             }
         }
-        Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        String fragmentName = System.getProperty("start.fragment");
+        if (fragmentName != null) {
+            name = fragmentName;
+            intent.setClass(RuntimeEnvironment.getApplication(), AppCompatActivity.class);
+        }
+        Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        if (fragmentName != null) {
+            Fragment fragment = (Fragment) Class.forName(fragmentName).getConstructor().newInstance();
+            Bundle arguments = new Bundle();
+            for (String key : System.getProperties().stringPropertyNames()) {
+                if (key.startsWith("start.arg.")) {
+                    arguments.putString(key.substring("start.arg.".length()), System.getProperty(key));
+                }
+            }
+            fragment.setArguments(arguments);
+            ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        }
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         View screen = activity.getWindow().getDecorView();
         System.out.println("Screen of " + name + ":");
         printTexts(screen);

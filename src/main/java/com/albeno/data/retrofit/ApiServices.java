@@ -25,4 +25,10 @@ public interface ApiServices {
 
     @POST("Trade/InsertAndUpdate")
     Observable<ResponseModel> insertAndUpdate(@Body JsonObject order);
+
+    @POST("Report/ConfirmStartPoint")
+    Observable<ResponseModel> confirmStartPoint(@Body JsonObject start);
+
+    @POST("Report/UploadReport")
+    Observable<ResponseModel> uploadReport(@Body JsonObject report);
 }
