@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -77,6 +79,8 @@ public class BackendServer {
                 return answer("ItemTable", data.get("products"));
             case "Trade/InvoiceTypes":
                 return answer("InvDefSalesPurchaseType", data.get("invoiceTypes"));
+            case "Ranks/DoubleVisitDetails":
+                return answer("DoubleVisitReportDetails", doubleVisitDetails(query(exchange)));
             case "Report/ConfirmStartPoint":
             case "Report/UploadReport":
                 return answer("Kept", keep(endpoint, exchange));
@@ -86,6 +90,31 @@ public class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** The employee's double-visit details dated from FromDate to ToDate (yyyy-MM-dd), both included. */
+    private JsonArray doubleVisitDetails(Map<String, String> query) {
+        JsonArray found = new JsonArray();
+        for (JsonElement detail : data.getAsJsonArray("doubleVisitDetails")) {
+            JsonObject row = detail.getAsJsonObject();
+            String date = row.get("Date").getAsString().substring(0, 10);
+            if (row.get("EmployeeId").getAsString().equals(query.get("EmployeeId"))
+                    && date.compareTo(query.get("FromDate").substring(0, 10)) >= 0
+                    && date.compareTo(query.get("ToDate").substring(0, 10)) <= 0) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int at = pair.indexOf('=');
+            query.put(pair.substring(0, at), pair.substring(at + 1));
+        }
+        return query;
     }
 
     /** The app's ResponseModel: {"Data": {key: value}}. */

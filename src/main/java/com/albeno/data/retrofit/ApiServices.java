@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The app's server endpoints.
@@ -25,6 +26,10 @@ public interface ApiServices {
 
     @POST("Trade/InsertAndUpdate")
     Observable<ResponseModel> insertAndUpdate(@Body JsonObject order);
+
+    @GET("Ranks/DoubleVisitDetails")
+    Observable<ResponseModel> getDVDetails(@Query("FromDate") String fromDate, @Query("ToDate") String toDate,
+            @Query("EmployeeId") String employeeId);
 
     @POST("Report/ConfirmStartPoint")
     Observable<ResponseModel> confirmStartPoint(@Body JsonObject start);

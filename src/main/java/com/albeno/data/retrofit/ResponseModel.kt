@@ -1,5 +1,6 @@
 package com.albeno.data.retrofit
 
+import com.albeno.model.DoubleVisitReportDetails
 import com.albeno.model.InvDefSalesPurchaseType
 import com.albeno.model.ItemTable
 import com.google.gson.annotations.SerializedName
@@ -10,6 +11,7 @@ import com.google.gson.annotations.SerializedName
 class ResponseModel(@SerializedName("Data") val data: Data) {
     class Data(
         @SerializedName("ItemTable") val itemTable: ArrayList<ItemTable>,
-        @SerializedName("InvDefSalesPurchaseType") val invDefSalesPurchaseType: ArrayList<InvDefSalesPurchaseType>?
+        @SerializedName("InvDefSalesPurchaseType") val invDefSalesPurchaseType: ArrayList<InvDefSalesPurchaseType>?,
+        @SerializedName("DoubleVisitReportDetails") val doubleVisitReportDetails: ArrayList<DoubleVisitReportDetails>
     )
 }

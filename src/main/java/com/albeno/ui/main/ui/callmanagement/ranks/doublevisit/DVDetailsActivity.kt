@@ -51,10 +51,10 @@ class DVDetailsActivity : BaseActivity<ActivityDoubleVisitReportDetailsBinding>(
 
        if(model.managerImage!=null)
            Glide.with(this).load("https://crm-server.example/ImageUpload/Employee/"+model.managerImage)
-               .placeholder(binding.empImage.drawable).into(binding.managerImage)
+               .placeholder(binding.managerImage.drawable).into(binding.managerImage)
        else
            Glide.with(this).load("https://crm-server.example/ImageUpload/Employee/"+"DefaultEmpImage.jpg")
-               .placeholder(binding.empImage.drawable).into(binding.managerImage)
+               .placeholder(binding.managerImage.drawable).into(binding.managerImage)
 
        setObservers()
 

@@ -84,9 +84,8 @@ class DVReportAdapter(
 
     fun setMyData(myData: ArrayList<DoubleVisitReport>) {
         this.myData = myData
-        // This appends rather than replaces, so itemsCopy keeps the items from every earlier call
-        // as well.
-        this.itemsCopy.addAll(myData)
+        // A copy, replaced on every call, so a reload does not keep the rows of earlier ones.
+        this.itemsCopy = ArrayList(myData)
         notifyDataSetChanged()
     }
 

@@ -17,13 +17,13 @@ class MRRankAdapter(
     RecyclerView.Adapter<MRRankAdapter.ViewHolder>() {
 
     /**
-     * Each assignment appends to itemsCopy without clearing it, so filter() searches every list
-     * assigned so far; the constructor list never reaches itemsCopy.
+     * Each assignment replaces itemsCopy with a copy of the new list, so filter() searches only
+     * the list assigned last; the constructor list never reaches itemsCopy.
      */
     var myData: ArrayList<MRRank> = myData
         set(value) {
             field = value
-            itemsCopy.addAll(value)
+            itemsCopy = ArrayList(value)
             notifyDataSetChanged() }
 
     // Source list used by filter()
