@@ -15,6 +15,7 @@ import com.albeno.data.room.plan.PlanEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Lists the plan entries chosen so far, each row with a delete button.
@@ -92,8 +93,8 @@ public class SelectedPlanAdapter extends RecyclerView.Adapter<SelectedPlanAdapte
     public boolean isFighterInFleet(PlanEntity planEntity) {
         for (PlanEntity item : myData) {
             // Only customer id and branch id decide a match; other fields are ignored.
-            if (item.getCustomerid() == planEntity.getCustomerid()
-                    && item.getCustomerBranchid()==planEntity.getCustomerBranchid()) {
+            if (Objects.equals(item.getCustomerid(), planEntity.getCustomerid())
+                    && Objects.equals(item.getCustomerBranchid(), planEntity.getCustomerBranchid())) {
                 return true;
             }
         }

@@ -15,6 +15,7 @@ import com.albeno.data.room.plan.PlanEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds the chosen customers. Through addItem, a customer id and branch id pair appears at most
@@ -88,7 +89,7 @@ public class SelectedPlanAdapter extends RecyclerView.Adapter<SelectedPlanAdapte
      */
     public boolean isFighterInFleet(PlanEntity fighter) {
         for (PlanEntity f : myData) {
-            if (f.getCustomerid() == fighter.getCustomerid() && f.getCustomerBranchid() == fighter.getCustomerBranchid()) {
+            if (Objects.equals(f.getCustomerid(), fighter.getCustomerid()) && Objects.equals(f.getCustomerBranchid(), fighter.getCustomerBranchid())) {
                 return true;
             }
         }
