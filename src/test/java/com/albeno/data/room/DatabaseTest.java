@@ -1,12 +1,10 @@
 package com.albeno.data.room;
 
+import static com.albeno.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
@@ -36,7 +34,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import io.reactivex.Flowable;
@@ -50,14 +47,6 @@ public class DatabaseTest {
     /** Room refuses the main thread, as on a device: DAO calls run on a worker, as the app's do. */
     private static <T> T work(Callable<T> call) throws Exception {
         return worker.submit(call).get(10, TimeUnit.SECONDS);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static <T> List<T> observe(LiveData<T> live) {
@@ -277,6 +266,7 @@ public class DatabaseTest {
         slides.delete(stored);
         await(() -> call(() -> db.slideDao().getAllByID(8)).isEmpty());
         slides.insert(slide);
+        await(() -> call(() -> db.slideDao().getAllByProductID(4)).size() == 1);
         slides.deleteAll();
         await(() -> call(() -> db.slideDao().getAllByProductID(4)).isEmpty());
 

@@ -89,10 +89,10 @@ public class ShiftReportTest {
 
     private <F extends Fragment> F host(F fragment) throws Exception {
         Bundle arguments = new Bundle();
-        arguments.putString(ReportFragment.ARG_DATE, "2026-12-15");
-        arguments.putString(ReportFragment.ARG_SHIFT, "AM");
-        arguments.putString(ReportFragment.ARG_SHIFT_ID, "1");
-        arguments.putString(ReportFragment.ARG_START_TIME, "08:00");
+        arguments.putString(ShiftReportFragment.ARG_DATE, "2026-12-15");
+        arguments.putString(ShiftReportFragment.ARG_SHIFT, "AM");
+        arguments.putString(ShiftReportFragment.ARG_SHIFT_ID, "1");
+        arguments.putString(ShiftReportFragment.ARG_START_TIME, "08:00");
         fragment.setArguments(arguments);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
