@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.nio.file.Paths;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 /** The server stand-in on this machine, started once, with the app's server.url pointed at it. */
 public final class TestServer {
+    private static final ExecutorService worker = Executors.newSingleThreadExecutor();
     private static BackendServer server;
 
     public static synchronized BackendServer get() throws Exception {
@@ -31,5 +36,10 @@ public final class TestServer {
             Thread.sleep(10);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Room refuses the main thread, as on a device: database calls run on a worker, as the app's do. */
+    public static <T> T work(Callable<T> call) throws Exception {
+        return worker.submit(call).get(10, TimeUnit.SECONDS);
     }
 }

@@ -1,6 +1,7 @@
 package com.albeno.data.room;
 
 import static com.albeno.TestServer.await;
+import static com.albeno.TestServer.work;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,9 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import io.reactivex.Flowable;
@@ -41,13 +39,8 @@ import io.reactivex.subscribers.TestSubscriber;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
-    private static final ExecutorService worker = Executors.newSingleThreadExecutor();
     private AppDatabase db;
 
-    /** Room refuses the main thread, as on a device: DAO calls run on a worker, as the app's do. */
-    private static <T> T work(Callable<T> call) throws Exception {
-        return worker.submit(call).get(10, TimeUnit.SECONDS);
-    }
 
     private static <T> List<T> observe(LiveData<T> live) {
         List<T> seen = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.albeno.ui.main.ui.callmanagement.report;
 
 import static com.albeno.TestServer.await;
+import static com.albeno.TestServer.work;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -44,8 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
@@ -55,9 +54,6 @@ public class ShiftReportTest {
     private AppDatabase db;
     private AppCompatActivity activity;
 
-    private static <T> T work(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get(10, TimeUnit.SECONDS);
-    }
 
     @Before
     public void setUp() throws Exception {
