@@ -92,8 +92,12 @@ class MainActivity : BaseActivity<ActivityMain2Binding>(), LocationListener {
             }
         })
         binding.locationAndroid.setOnClickListener {
-            // Zero minimum time and distance deliver every GPS fix to onLocationChanged.
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0f, this)
+            // Zero minimum time and distance deliver every GPS fix to onLocationChanged. Without
+            // the location permission the platform throws, and no updates are registered.
+            try {
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0f, this)
+            } catch (exception: SecurityException) {
+            }
         }
 
         binding.locationAirLocation.setOnClickListener {

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
@@ -19,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -49,6 +54,23 @@ public class MainActivityTest {
         activity.binding.locationAndroid.performClick();
         simulateGpsFix(activity);
         assertEquals("30.05 , 31.23", activity.binding.locationTextAndroid.getText().toString());
+    }
+
+    /** Refuses location updates, as the platform does to an app without the location permission. */
+    @Implements(LocationManager.class)
+    public static class ShadowRefusingLocationManager extends ShadowLocationManager {
+        @Implementation
+        protected void requestLocationUpdates(String provider, long minTime, float minDistance, LocationListener listener) {
+            throw new SecurityException("no location permission");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowRefusingLocationManager.class)
+    public void androidGpsButtonWithoutPermissionLeavesTheScreenAsItIs() {
+        MainActivity activity = start(false);
+        activity.binding.locationAndroid.performClick();
+        assertEquals("", activity.binding.locationTextAndroid.getText().toString());
     }
 
     @Test

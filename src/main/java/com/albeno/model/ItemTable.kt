@@ -2,6 +2,7 @@ package com.albeno.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -68,7 +69,7 @@ class ItemTable : Parcelable, Serializable {
 
 
     /**
-     * Starts at 1, so a new or unparcelled item counts as one unit.
+     * Starts at 1, so a new item counts as one unit.
      */
     var count: Int? = 1
 
@@ -78,18 +79,19 @@ class ItemTable : Parcelable, Serializable {
 
     override fun describeContents() = 0
 
-    // Only a presence marker is written; no field values are parcelled
+    // A presence marker, then the item as its JSON
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(Gson().toJson(this))
     }
 
     /**
-     * Mirrors the single marker written above: a nonzero int yields a new instance with every
-     * field at its default (nulls, count 1), and zero yields null.
+     * Mirrors writeToParcel: a nonzero marker yields the item read back from its JSON, and zero
+     * yields null.
      */
     class Creator : Parcelable.Creator<ItemTable?> {
         override fun createFromParcel(parcel: Parcel): ItemTable? {
-            return if (parcel.readInt() != 0) ItemTable() else null
+            return if (parcel.readInt() != 0) Gson().fromJson(parcel.readString(), ItemTable::class.java) else null
         }
 
         override fun newArray(size: Int): Array<ItemTable?> {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -39,6 +42,7 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h800dp")
 public class TradeOrderTest {
     private BackendServer server;
+    private ActivityController<TradeActivity> controller;
     private TradeActivity activity;
     private File receipt;
 
@@ -60,7 +64,8 @@ public class TradeOrderTest {
     }
 
     private SelectProductsFragment openNewOrder() throws Exception {
-        activity = Robolectric.buildActivity(TradeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TradeActivity.class).setup();
+        activity = controller.get();
         activity.getViewDataBinding().newOrder.performClick();
         await(() -> shown() instanceof SelectProductsFragment);
         SelectProductsFragment products = (SelectProductsFragment) shown();
@@ -113,6 +118,19 @@ public class TradeOrderTest {
         assertEquals("Credit sale", binding.spinner.getAdapter().getItem(1));
         binding.spinner.getOnItemClickListener().onItemClick(null, null, 1, 1);
         assertEquals(6, order.getTypeID());
+    }
+
+    @Test
+    public void theOrderScreenKeepsItsLinesWhenItsSavedStateIsRestored() throws Exception {
+        openOrder();
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        activity = Robolectric.buildActivity(TradeActivity.class).setup(Bundle.CREATOR.createFromParcel(parcel)).get();
+        await(() -> shown() instanceof OrderPrintFragment);
+        assertEquals("70.0", ((FragmentOrderPrintBinding) ((OrderPrintFragment) shown()).getViewDataBinding()).total.getText().toString());
     }
 
     @Test

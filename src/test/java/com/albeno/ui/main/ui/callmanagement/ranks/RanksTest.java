@@ -86,6 +86,12 @@ public class RanksTest {
         assertEquals(2, adapter.getItemCount());
         relayout(list).getChildAt(1).performClick();
         assertEquals("Omar Samir", tapped.get(0).getEmployeeEMpName());
+
+        DVReportAdapter built = new DVReportAdapter(RuntimeEnvironment.getApplication(), json(REPORTS, DoubleVisitReport.class), tapped::add);
+        built.filter("omar");
+        assertEquals(1, built.getItemCount());
+        built.filter("");
+        assertEquals(2, built.getItemCount());
     }
 
     @Test
@@ -105,6 +111,12 @@ public class RanksTest {
         assertEquals(2, adapter.getItemCount());
         relayout(list).getChildAt(0).performClick();
         assertEquals("Sara Nabil", tapped.get(0).geteMpName());
+
+        MRRankAdapter built = new MRRankAdapter(RuntimeEnvironment.getApplication(), json(RANKS, MRRank.class), tapped::add);
+        built.filter("omar");
+        assertEquals(1, built.getItemCount());
+        built.filter("");
+        assertEquals(2, built.getItemCount());
     }
 
     @Test

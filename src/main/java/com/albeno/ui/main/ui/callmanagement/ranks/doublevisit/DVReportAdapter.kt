@@ -17,10 +17,10 @@ class DVReportAdapter(
 ) :
     RecyclerView.Adapter<DVReportAdapter.ViewHolder>() {
     /**
-     * Unfiltered source for filter(); only setMyData fills it, so items added through addItem
-     * never reach it.
+     * Unfiltered source for filter(): the constructor list, replaced by setMyData, and the items
+     * added through addItem.
      */
-    private var itemsCopy = ArrayList<DoubleVisitReport>()
+    private var itemsCopy = ArrayList<DoubleVisitReport>(myData)
 
 
     inner class ViewHolder(var binding: DoubleVisitReportItemBinding) :
@@ -95,6 +95,7 @@ class DVReportAdapter(
 
     fun addItem(model: DoubleVisitReport) {
         this.myData.add(model)
+        this.itemsCopy.add(model)
         notifyDataSetChanged()
 
     }

@@ -18,7 +18,7 @@ class MRRankAdapter(
 
     /**
      * Each assignment replaces itemsCopy with a copy of the new list, so filter() searches only
-     * the list assigned last; the constructor list never reaches itemsCopy.
+     * the list assigned last, or the constructor list until one is assigned.
      */
     var myData: ArrayList<MRRank> = myData
         set(value) {
@@ -27,7 +27,7 @@ class MRRankAdapter(
             notifyDataSetChanged() }
 
     // Source list used by filter()
-    private var itemsCopy = ArrayList<MRRank>()
+    private var itemsCopy = ArrayList<MRRank>(myData)
 
     inner class ViewHolder(binding: MrRankItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -46,10 +46,11 @@ class MRRankAdapter(
     }
 
     /**
-     * Adds to the shown list only, not itemsCopy, so the next filter() call drops this item.
+     * Adds to the shown list and to itemsCopy, so the next filter() call keeps this item.
      */
     fun addItem(model: MRRank) {
         myData.add(model)
+        itemsCopy.add(model)
         notifyDataSetChanged()
     }
 
