@@ -64,7 +64,7 @@ public class AddExperirnceDialogBindingImpl extends AddExperirnceDialogBinding {
             , (android.widget.CheckBox) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/add_experirnce_dialog_0");
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Schedules the first rebind.
         invalidateAll();

@@ -67,9 +67,7 @@ public class FragmentMarketRequestsBindingImpl extends FragmentMarketRequestsBin
             , (EditText) bindings[8]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
-        // Unlike the other layouts here, the root keeps a layout tag string instead of being
-        // cleared to null.
-        this.mboundView0.setTag("layout/fragment_market_requests_0");
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

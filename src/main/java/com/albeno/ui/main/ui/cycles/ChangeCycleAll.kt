@@ -41,6 +41,8 @@ class ChangeCycleAll(
     var adapter: CyclesAdapter? = null
     private var param1: String? = null
     private var param2: String? = null
+    // The request while it runs; null once it has answered.
+    private var cyclesRequest: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,6 +61,17 @@ class ChangeCycleAll(
         findViewById<RecyclerView>(R.id.cyclesRecyclerView)?.layoutManager = layoutManager
         getCycles()
         findViewById<ImageView>(R.id.close).setOnClickListener { dismiss() }
+    }
+
+    // A request cut off when the dialog was closed is made again when it is shown again.
+    override fun onStart() {
+        super.onStart()
+        if (cyclesRequest?.isDisposed == true) getCycles()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        cyclesRequest?.dispose()
     }
 
     /**
@@ -89,12 +102,15 @@ class ChangeCycleAll(
                     // Failure hides the spinner and shows a toast; no retry happens.
                     findViewById<ProgressBar>(R.id.cyclesProgressBar)?.visibility = View.GONE
                     Toast.makeText(context, "Connection Error", Toast.LENGTH_SHORT).show()
+                    cyclesRequest = null
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    cyclesRequest = d
                 }
 
                 override fun onComplete() {
+                    cyclesRequest = null
                 }
             })
     }

@@ -82,6 +82,8 @@ class OrderPrintFragment : BaseFragment<FragmentOrderPrintBinding>() {
         // The PRODUCTS argument must be present; otherwise the !! throws.
         products  = arguments?.getParcelableArrayList<ItemTable>("PRODUCTS")!!
 
+        // Totalled afresh each time the view is made, not on top of an earlier view or receipt.
+        subtotal = 0.0
         products.forEach {
             var mymyitem = it;
             println(mymyitem.toString());

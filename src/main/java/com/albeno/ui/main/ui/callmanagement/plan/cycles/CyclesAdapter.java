@@ -70,6 +70,9 @@ public class CyclesAdapter extends RecyclerView.Adapter<CyclesAdapter.MyViewHold
                 });
                 break;
             case 1:
+                // A recycled holder may have been hidden for an earlier list, so it is shown
+                // again first.
+                holder.cardCycle.setVisibility(View.VISIBLE);
                 try {
                     // Hides the trailing card when the open cycle is already the last stored one,
                     // so it is not listed twice. With an empty list, get(-1) throws, and the catch
