@@ -143,9 +143,9 @@ class MainActivity : BaseActivity<ActivityMain2Binding>(), LocationListener {
     private fun createLocationRequest() {
         mLocationRequest = LocationRequest()
         // Zero intervals with high accuracy ask for fixes as fast as the provider can give them.
-        mLocationRequest!!.interval = 0
-        mLocationRequest!!.fastestInterval = 0
-        mLocationRequest!!.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+        mLocationRequest.interval = 0
+        mLocationRequest.fastestInterval = 0
+        mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
     }
 
     override fun onStop() {

@@ -52,7 +52,7 @@ class ChangeCycleAll(
         // Passing this as the adapter's callback sends cycle taps to setCycle.
         adapter = CyclesAdapter(context,this, this.dataManager)
         // Tablets get three grid columns, other devices two.
-        val layoutManager = if (dataManager!!.isTablet()){
+        val layoutManager = if (dataManager.isTablet()){
             GridLayoutManager(context, 3)
         } else {
             GridLayoutManager(context, 2)
@@ -79,7 +79,7 @@ class ChangeCycleAll(
      * it back.
      */
     override fun setCycle(cycle: Cycle) {
-        dataManager?.saveCycle(cycle)
+        dataManager.saveCycle(cycle)
         changeCycleInterface.changeCycle(cycle)
         dismiss()
     }

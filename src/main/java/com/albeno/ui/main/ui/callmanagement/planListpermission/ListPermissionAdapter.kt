@@ -15,7 +15,7 @@ class ListPermissionAdapter(private val context: Context, myData: ArrayList<List
             notifyDataSetChanged()
         }
 
-    inner class ViewHolder(var binding: ListPermissionItemBinding) : RecyclerView.ViewHolder(binding!!.root) {
+    inner class ViewHolder(var binding: ListPermissionItemBinding) : RecyclerView.ViewHolder(binding.root) {
         private lateinit var mDrawableBuilder: TextDrawable
         var _binding: ListPermissionItemBinding? = binding
 

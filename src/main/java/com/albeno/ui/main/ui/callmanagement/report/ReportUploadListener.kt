@@ -3,7 +3,6 @@ package com.albeno.ui.main.ui.callmanagement.report
 import android.content.DialogInterface
 import android.location.Location
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import com.albeno.utils.CommonUtilities
 import com.albeno.utils.LocationUtils
 import com.albeno.utils.MyLocation
@@ -13,9 +12,9 @@ internal class ReportUploadListener(private val fragment: ReportFragment) : Dial
     override fun onClick(dialog: DialogInterface?, which: Int) {
         dialog!!.dismiss()
         // Without location permission the dialog closes and nothing is uploaded or shown.
-        if (LocationUtils.checkPermission(fragment.baseActivity as AppCompatActivity)) {
+        if (LocationUtils.checkPermission(fragment.baseActivity)) {
             ProgressLoading.showWithText(fragment.baseActivity, "Fetching your location")
-            val myLocation = MyLocation(fragment.baseActivity as AppCompatActivity)
+            val myLocation = MyLocation(fragment.baseActivity)
             myLocation.getLocation(fragment.baseActivity, object : MyLocation.LocationResult() {
                 override fun gotLocation(location: Location?, type: String?) {
                     // Hide the progress before branching so it closes on every outcome, including

@@ -3,7 +3,6 @@ package com.albeno.ui.main.ui.callmanagement.report
 import android.content.DialogInterface
 import android.location.Location
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import com.albeno.data.room.plan.PlanEntity
 import com.albeno.ui.main.CallsActivity
 import com.albeno.utils.CommonUtilities
@@ -11,15 +10,14 @@ import com.albeno.utils.LocationUtils
 import com.albeno.utils.MyLocation
 import com.albeno.utils.ProgressLoading
 import android.content.Intent
-import java.io.Serializable
 
 internal class StartVisitListener(private val fragment: ReportFragment,private val planEntity: PlanEntity) : DialogInterface.OnClickListener{
     override fun onClick(dialog: DialogInterface?, which: Int) {
         dialog!!.dismiss()
         // Without location permission the visit is not started and no message is shown.
-        if (LocationUtils.checkPermission(fragment.baseActivity as AppCompatActivity)) {
+        if (LocationUtils.checkPermission(fragment.baseActivity)) {
             ProgressLoading.showWithText(fragment.baseActivity, "Fetching your location")
-            val myLocation = MyLocation(fragment.baseActivity as AppCompatActivity)
+            val myLocation = MyLocation(fragment.baseActivity)
             myLocation.getLocation(fragment.baseActivity, object : MyLocation.LocationResult() {
                 override fun gotLocation(location: Location?, type: String?) {
                     ProgressLoading.dismiss()
@@ -30,8 +28,8 @@ internal class StartVisitListener(private val fragment: ReportFragment,private v
                             planEntity.cusLat = "1"
                             planEntity.cusLang = "1"
                         } else {
-                            planEntity.cusLat = location.latitude.toString() + ""
-                            planEntity.cusLang = location.longitude.toString() + ""
+                            planEntity.cusLat = location.latitude.toString()
+                            planEntity.cusLang = location.longitude.toString()
                         }
                         // Mark started, stamp the start time and save before opening
                         // CallsActivity, which receives the same entity.
@@ -40,7 +38,7 @@ internal class StartVisitListener(private val fragment: ReportFragment,private v
                         fragment.viewModel.update(planEntity)
                         val intent = Intent(fragment.baseActivity, CallsActivity::class.java)
                         // CallsActivity reads the visit under the key "PlanVisitModel".
-                        intent.putExtra("PlanVisitModel", planEntity as Serializable)
+                        intent.putExtra("PlanVisitModel", planEntity)
                         fragment.baseActivity.startActivity(intent)
                     } else {
                         fragment.baseActivity.runOnUiThread {
@@ -58,7 +56,7 @@ internal class StartVisitListener(private val fragment: ReportFragment,private v
                         planEntity.startAt = CommonUtilities.getCurrentToMillis().toString()
                         fragment.viewModel.update(planEntity)
                         val intent = Intent(fragment.baseActivity, CallsActivity::class.java)
-                        intent.putExtra("PlanVisitModel", planEntity as Serializable)
+                        intent.putExtra("PlanVisitModel", planEntity)
                         fragment.baseActivity.startActivity(intent)
                     }
                 }

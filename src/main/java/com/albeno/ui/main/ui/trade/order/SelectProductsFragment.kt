@@ -39,7 +39,7 @@ class SelectProductsFragment : BaseFragment<FragmentOrderProductsBinding>(), Pro
         }
 
         try {
-            CommonUtilities.sendMessage(baseActivity as Context, false)
+            CommonUtilities.sendMessage(baseActivity, false)
         } catch (ignored: Exception) {
         }
 
@@ -50,8 +50,8 @@ class SelectProductsFragment : BaseFragment<FragmentOrderProductsBinding>(), Pro
         viewModel = ViewModelProviders.of(this).get(TradeViewModel::class.java)
         // Built once per fragment with an empty list, so the adapter outlives view recreation; the
         // products observer fills it later.
-        adapter = ProductsAdapter(baseActivity as Context, ArrayList(), this)
-        selectedAdapter = SelectedProductsAdapter(baseActivity as Context)
+        adapter = ProductsAdapter(baseActivity, ArrayList(), this)
+        selectedAdapter = SelectedProductsAdapter(baseActivity)
 
     }
 
@@ -70,7 +70,7 @@ class SelectProductsFragment : BaseFragment<FragmentOrderProductsBinding>(), Pro
 
 
         binding.recyclerView.adapter = adapter
-        binding.recyclerViewSelected.layoutManager = LinearLayoutManager(baseActivity as Context, RecyclerView.HORIZONTAL, false)
+        binding.recyclerViewSelected.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.HORIZONTAL, false)
         binding.recyclerViewSelected.adapter = selectedAdapter
         setObservers()
     }
@@ -84,7 +84,7 @@ class SelectProductsFragment : BaseFragment<FragmentOrderProductsBinding>(), Pro
         })
 
         viewModel.progress.observe(viewLifecycleOwner, Observer<Int> { integer ->
-            if (integer == 0) ProgressLoading.dismiss() else if (integer == 1) ProgressLoading.show(baseActivity as Context)
+            if (integer == 0) ProgressLoading.dismiss() else if (integer == 1) ProgressLoading.show(baseActivity)
         })
     }
 

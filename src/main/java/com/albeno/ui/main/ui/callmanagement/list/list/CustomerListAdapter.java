@@ -91,12 +91,12 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
         public Button makeCall;
         public MyViewHolder(@NonNull View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
+            name = view.findViewById(R.id.name);
             list_image_name = view.findViewById(R.id.list_image_name);
-            specialist = (TextView) view.findViewById(R.id.specialist);
-            brick = (TextView) view.findViewById(R.id.Brick);
-            degree = (TextView) view.findViewById(R.id.degree);
-            address = (TextView) view.findViewById(R.id.address);
+            specialist = view.findViewById(R.id.specialist);
+            brick = view.findViewById(R.id.Brick);
+            degree = view.findViewById(R.id.degree);
+            address = view.findViewById(R.id.address);
 
         }
 

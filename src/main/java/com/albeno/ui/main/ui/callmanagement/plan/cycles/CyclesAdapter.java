@@ -119,10 +119,10 @@ public class CyclesAdapter extends RecyclerView.Adapter<CyclesAdapter.MyViewHold
 
         public MyViewHolder(View v) {
             super(v);
-            CycleName = (TextView) v.findViewById(R.id.CycleName);
-            CycleStart = (TextView) v.findViewById(R.id.CycleStart);
-            CycleEnd = (TextView) v.findViewById(R.id.CycleEnd);
-            cardCycle =(CardView) v.findViewById(R.id.cardCycle);
+            CycleName = v.findViewById(R.id.CycleName);
+            CycleStart = v.findViewById(R.id.CycleStart);
+            CycleEnd = v.findViewById(R.id.CycleEnd);
+            cardCycle = v.findViewById(R.id.cardCycle);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.albeno.ui.main.ui.callmanagement.report.superreport
 
 import android.content.DialogInterface
-import androidx.appcompat.app.AppCompatActivity
 import com.albeno.utils.LocationUtils
 import com.albeno.utils.MyLocation
 import com.albeno.utils.ProgressLoading
@@ -15,9 +14,9 @@ class OnClickFetchLocationListener(val fragment: ManagerReportFragment) :
             fragment.baseActivity.runOnUiThread(OnClickEmptyShiftRunnable(this))
         } else {
             // Without location permission nothing else happens after the dialog closes.
-            if (LocationUtils.checkPermission(fragment.baseActivity as AppCompatActivity?)) {
+            if (LocationUtils.checkPermission(fragment.baseActivity)) {
                 ProgressLoading.showWithText(fragment.baseActivity, "Fetching your location")
-                val myLocation = MyLocation(fragment.baseActivity as AppCompatActivity?)
+                val myLocation = MyLocation(fragment.baseActivity)
                 myLocation.getLocation(fragment.baseActivity, OnClickLocationResult(this))
             }
         }

@@ -1,7 +1,6 @@
 package com.albeno.ui.main.ui.callmanagement.report.superreport
 
 import android.content.DialogInterface
-import androidx.appcompat.app.AppCompatActivity
 import com.albeno.utils.LocationUtils
 import com.albeno.utils.MyLocation
 import com.albeno.utils.ProgressLoading
@@ -15,9 +14,9 @@ class OnClickLocationListener(val fragment: ManagerReportFragment) :
         di.dismiss()
         // The dialog is already closed, so a missing permission leaves neither a dialog nor
         // progress on screen.
-        if (LocationUtils.checkPermission(fragment.baseActivity as AppCompatActivity?)) {
+        if (LocationUtils.checkPermission(fragment.baseActivity)) {
             ProgressLoading.showWithText(fragment.baseActivity, "Fetching your location")
-            val myLocation = MyLocation(fragment.baseActivity as AppCompatActivity?)
+            val myLocation = MyLocation(fragment.baseActivity)
             myLocation.getLocation(fragment.baseActivity, OnClickLocationResultWithCheck(this))
         }
     }

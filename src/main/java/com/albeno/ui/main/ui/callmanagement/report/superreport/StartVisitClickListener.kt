@@ -1,7 +1,6 @@
 package com.albeno.ui.main.ui.callmanagement.report.superreport
 
 import android.content.DialogInterface
-import androidx.appcompat.app.AppCompatActivity
 import com.albeno.data.room.plan.PlanEntity
 import com.albeno.utils.LocationUtils
 import com.albeno.utils.MyLocation
@@ -14,9 +13,9 @@ class StartVisitClickListener(val fragment: ManagerReportFragment, val planEntit
      */
     override fun onClick(di: DialogInterface, which: Int) {
         // Without location permission nothing happens, and the visit is not started.
-        if (LocationUtils.checkPermission(fragment.baseActivity as AppCompatActivity?)) {
+        if (LocationUtils.checkPermission(fragment.baseActivity)) {
             ProgressLoading.showWithText(fragment.baseActivity, "Fetching your location")
-            val myLocation = MyLocation(fragment.baseActivity as AppCompatActivity?)
+            val myLocation = MyLocation(fragment.baseActivity)
             myLocation.getLocation(fragment.baseActivity, StartVisitLocationResult(this))
         }
     }

@@ -80,8 +80,8 @@ public class ExtraPlanAdapter extends RecyclerView.Adapter<ExtraPlanAdapter.MyVi
         public MyViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            taskName = (TextView) view.findViewById(R.id.taskName);
-            taskText = (TextView) view.findViewById(R.id.taskText);
+            taskName = view.findViewById(R.id.taskName);
+            taskText = view.findViewById(R.id.taskText);
         }
     }
 }

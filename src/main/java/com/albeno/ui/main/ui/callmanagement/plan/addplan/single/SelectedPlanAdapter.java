@@ -102,8 +102,8 @@ public class SelectedPlanAdapter extends RecyclerView.Adapter<SelectedPlanAdapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            selectedName = (TextView) itemView.findViewById(R.id.selectedName);
-            selectedDelete = (ImageView) itemView.findViewById(R.id.selectedDelete);
+            selectedName = itemView.findViewById(R.id.selectedName);
+            selectedDelete = itemView.findViewById(R.id.selectedDelete);
         }
     }
 }
