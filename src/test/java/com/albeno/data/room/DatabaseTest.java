@@ -264,7 +264,7 @@ public class DatabaseTest {
         await(() -> call(() -> db.slideDao().getAllByProductID(4)).isEmpty());
 
         SlideTimerRepository timers = new SlideTimerRepository(RuntimeEnvironment.getApplication());
-        List<List<SlideTimerEntity>> live = observe(timers.getAllProducts());
+        List<List<SlideTimerEntity>> live = observe(timers.getAllSlideTimers());
         SlideTimerEntity timer = new SlideTimerEntity();
         timer.setSlideId(1);
         timer.setSlideTimeinSec(12);

@@ -521,13 +521,13 @@ public final class ListDao_Impl implements ListDao {
   }
 
   @Override
-  public void delete(final ListEntity task) {
+  public void delete(final ListEntity listEntity) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // handle returns the number of affected rows, and that count is discarded here. Deleting an
       // entity that is not stored completes silently.
-      __deletionAdapterOfListEntity.handle(task);
+      __deletionAdapterOfListEntity.handle(listEntity);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

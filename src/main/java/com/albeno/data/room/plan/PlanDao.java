@@ -19,22 +19,22 @@ import java.util.List;
 @Dao
 public interface PlanDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(PlanEntity grade);
+    void insert(PlanEntity plan);
 
     @Insert
-    long[] insertAll(PlanEntity... users);
+    long[] insertAll(PlanEntity... plans);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAllEntities(List<PlanEntity> users);
+    void insertAllEntities(List<PlanEntity> plans);
 
     @Delete
-    void delete(PlanEntity grade);
+    void delete(PlanEntity plan);
 
     @Update
-    void update(PlanEntity grade);
+    void update(PlanEntity plan);
 
-    @Query("DELETE FROM PlanEntity WHERE Date > :planId AND deleted=0 ")
-    void deleteTableAfterUpdate(String planId);
+    @Query("DELETE FROM PlanEntity WHERE Date > :date AND deleted=0 ")
+    void deleteTableAfterUpdate(String date);
 
     @Query("DELETE FROM PlanEntity")
     void deleteTable();

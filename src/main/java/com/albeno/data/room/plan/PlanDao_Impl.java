@@ -1064,13 +1064,13 @@ public final class PlanDao_Impl implements PlanDao {
   }
 
   @Override
-  public void insert(final PlanEntity grade) {
+  public void insert(final PlanEntity plan) {
     // This throws if called from inside a suspending Room transaction. A blocking transaction must
     // not be opened from there.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfPlanEntity.insert(grade);
+      __insertionAdapterOfPlanEntity.insert(plan);
       // Marking success before endTransaction is what makes the insert commit. If the adapter
       // throws, this line is skipped and endTransaction rolls everything back.
       __db.setTransactionSuccessful();
@@ -1080,14 +1080,14 @@ public final class PlanDao_Impl implements PlanDao {
   }
 
   @Override
-  public long[] insertAll(final PlanEntity... users) {
+  public long[] insertAll(final PlanEntity... plans) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // This uses the second insertion adapter, not the one behind insert and insertAllEntities.
       // The row ids come back in argument order: three entities give a three-element array, and no
       // arguments give an empty one.
-      final long[] _result = __insertionAdapterOfPlanEntity_1.insertAndReturnIdsArray(users);
+      final long[] _result = __insertionAdapterOfPlanEntity_1.insertAndReturnIdsArray(plans);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -1096,13 +1096,13 @@ public final class PlanDao_Impl implements PlanDao {
   }
 
   @Override
-  public void insertAllEntities(final List<PlanEntity> users) {
+  public void insertAllEntities(final List<PlanEntity> plans) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     // The whole list goes through one transaction. If the third of three entities fails, the first
     // two are rolled back as well. An empty list commits a transaction that changes nothing.
     try {
-      __insertionAdapterOfPlanEntity.insert(users);
+      __insertionAdapterOfPlanEntity.insert(plans);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1110,13 +1110,13 @@ public final class PlanDao_Impl implements PlanDao {
   }
 
   @Override
-  public void delete(final PlanEntity grade) {
+  public void delete(final PlanEntity plan) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // A failure in handle skips setTransactionSuccessful, so the delete is rolled back rather
       // than partly applied.
-      __deletionAdapterOfPlanEntity.handle(grade);
+      __deletionAdapterOfPlanEntity.handle(plan);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1124,13 +1124,13 @@ public final class PlanDao_Impl implements PlanDao {
   }
 
   @Override
-  public void update(final PlanEntity grade) {
+  public void update(final PlanEntity plan) {
     // If the caller already holds a transaction, this one nests inside it. The change then commits
     // only when the outer transaction does.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfPlanEntity.handle(grade);
+      __updateAdapterOfPlanEntity.handle(plan);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1138,18 +1138,18 @@ public final class PlanDao_Impl implements PlanDao {
   }
 
   @Override
-  public void deleteTableAfterUpdate(final String planId) {
+  public void deleteTableAfterUpdate(final String date) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls, so binding here overwrites whatever argument
     // the previous call left in slot 1.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTableAfterUpdate.acquire();
     int _argIndex = 1;
-    // bindString does not accept a null value, so a null planId has to be bound explicitly as SQL
+    // bindString does not accept a null value, so a null date has to be bound explicitly as SQL
     // NULL.
-    if (planId == null) {
+    if (date == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, planId);
+      _stmt.bindString(_argIndex, date);
     }
     __db.beginTransaction();
     try {

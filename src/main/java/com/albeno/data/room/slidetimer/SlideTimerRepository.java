@@ -25,21 +25,21 @@ public class SlideTimerRepository {
         allSlidesTimer = database.getInvalidationTracker().createLiveData(new String[]{"SlideTimerEntity"}, false, slideTimerDao::getAllByID);
     }
 
-    public void insert(SlideTimerEntity product) {
+    public void insert(SlideTimerEntity slideTimerEntity) {
         // A new task is needed per call because an AsyncTask instance can execute only once. The
         // default serial executor runs them in call order.
-        new InsertAsyncTask(slideTimerDao).execute(product);
+        new InsertAsyncTask(slideTimerDao).execute(slideTimerEntity);
     }
 
-    public void update(SlideTimerEntity product) {
-        new UpdateAsyncTask(slideTimerDao).execute(product);
+    public void update(SlideTimerEntity slideTimerEntity) {
+        new UpdateAsyncTask(slideTimerDao).execute(slideTimerEntity);
     }
 
-    public void delete(SlideTimerEntity product) {
-        new DeleteAsyncTask(slideTimerDao).execute(product);
+    public void delete(SlideTimerEntity slideTimerEntity) {
+        new DeleteAsyncTask(slideTimerDao).execute(slideTimerEntity);
     }
 
-    public LiveData<List<SlideTimerEntity>> getAllProducts() {
+    public LiveData<List<SlideTimerEntity>> getAllSlideTimers() {
         return allSlidesTimer;
     }
 
@@ -47,14 +47,14 @@ public class SlideTimerRepository {
 
         private SlideTimerDao slideTimerDao;
 
-        private InsertAsyncTask(SlideTimerDao ProductDao) {
-            this.slideTimerDao = ProductDao;
+        private InsertAsyncTask(SlideTimerDao slideTimerDao) {
+            this.slideTimerDao = slideTimerDao;
         }
 
         @Override
-        protected Void doInBackground(SlideTimerEntity... products) {
+        protected Void doInBackground(SlideTimerEntity... slideTimerEntities) {
             // Only the first argument is used, and exactly one is always passed here.
-            slideTimerDao.insert(products[0]);
+            slideTimerDao.insert(slideTimerEntities[0]);
             return null;
         }
     }
@@ -68,8 +68,8 @@ public class SlideTimerRepository {
         }
 
         @Override
-        protected Void doInBackground(SlideTimerEntity... products) {
-            slideTimerDao.update(products[0]);
+        protected Void doInBackground(SlideTimerEntity... slideTimerEntities) {
+            slideTimerDao.update(slideTimerEntities[0]);
             return null;
         }
     }
@@ -83,8 +83,8 @@ public class SlideTimerRepository {
         }
 
         @Override
-        protected Void doInBackground(SlideTimerEntity... products) {
-            slideTimerDao.delete(products[0]);
+        protected Void doInBackground(SlideTimerEntity... slideTimerEntities) {
+            slideTimerDao.delete(slideTimerEntities[0]);
             return null;
         }
     }
