@@ -64,11 +64,11 @@ class ShowPlanAdapter(private val context: Context) :
      */
     private val randomColor: Int
         get() {
-            val GENERATOR = SecureRandom()
+            val generator = SecureRandom()
             val opacity = 150
             // nextInt(359) gives hues 0 through 358. With full saturation and value and an alpha
             // of 150 out of 255, hue 120 becomes a partly transparent bright green.
-            val h = GENERATOR.nextInt(359).toFloat()
+            val h = generator.nextInt(359).toFloat()
             val s = 1.0f
             val v = 1.0f
             return Color.HSVToColor(opacity, floatArrayOf(h, s, v))
@@ -86,10 +86,10 @@ class ShowPlanAdapter(private val context: Context) :
         fun setName(title: String?, color: Int) {
             // The avatar shows the first character of the name, or "A" when the name is null or
             // empty.
-            val randomString: String = if (title != null && title.length != 0) {
+            val firstLetter: String = if (title != null && title.length != 0) {
                 title.substring(0, 1)
             } else "A"
-            mDrawableBuilder = TextDrawable.builder().buildRound(randomString, color)
+            mDrawableBuilder = TextDrawable.builder().buildRound(firstLetter, color)
             list_image_name.setImageDrawable(mDrawableBuilder)
         }
 

@@ -50,8 +50,8 @@ class SelectedProductsAdapter(private val context: Context) :
     /**
      * Appends with no duplicate check and redraws every row.
      */
-    fun addItem(planEntity: ItemTable) {
-        myData.add(planEntity)
+    fun addItem(item: ItemTable) {
+        myData.add(item)
         notifyDataSetChanged()
     }
 

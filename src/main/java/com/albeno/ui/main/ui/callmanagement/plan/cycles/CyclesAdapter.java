@@ -104,8 +104,8 @@ public class CyclesAdapter extends RecyclerView.Adapter<CyclesAdapter.MyViewHold
         return myData.size()+1;
     }
 
-    public void setMyData(List<Cycle> fighterList) {
-        myData = fighterList;
+    public void setMyData(List<Cycle> data) {
+        myData = data;
         notifyDataSetChanged();
     }
 

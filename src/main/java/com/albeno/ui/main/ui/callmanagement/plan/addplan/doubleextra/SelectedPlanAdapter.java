@@ -79,7 +79,7 @@ public class SelectedPlanAdapter extends RecyclerView.Adapter<SelectedPlanAdapte
      */
     public void addItem(PlanEntity planEntity) {
         // An entry that matches a selected one is ignored without a refresh.
-        if (!isFighterInFleet(planEntity)) {
+        if (!isSelected(planEntity)) {
             myData.add(planEntity);
             notifyDataSetChanged();
         }
@@ -90,7 +90,7 @@ public class SelectedPlanAdapter extends RecyclerView.Adapter<SelectedPlanAdapte
      * @param planEntity
      * @return TRUE if the entry exists otherwise FALSE
      */
-    public boolean isFighterInFleet(PlanEntity planEntity) {
+    public boolean isSelected(PlanEntity planEntity) {
         for (PlanEntity item : myData) {
             // Only customer id and branch id decide a match; other fields are ignored.
             if (Objects.equals(item.getCustomerid(), planEntity.getCustomerid())

@@ -46,8 +46,8 @@ public class ExtraPlanAdapter extends RecyclerView.Adapter<ExtraPlanAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
-        final PlanEntity mode = myData.get(position);
-        holder.taskText.setText(mode.getTaskText() + mode.getOfficeDescription());
+        final PlanEntity planEntity = myData.get(position);
+        holder.taskText.setText(planEntity.getTaskText() + planEntity.getOfficeDescription());
     }
 
     @Override
@@ -58,16 +58,16 @@ public class ExtraPlanAdapter extends RecyclerView.Adapter<ExtraPlanAdapter.MyVi
     /**
      * Keeps the caller's list as backing storage, so later addItem calls also append to that list.
      */
-    public void setMyData(List<PlanEntity> fighterList) {
-        myData = fighterList;
+    public void setMyData(List<PlanEntity> data) {
+        myData = data;
         notifyDataSetChanged();
     }
 
     /**
      * Appends without a duplicate check and redraws every row.
      */
-    public void addItem(PlanEntity mode) {
-        myData.add(mode);
+    public void addItem(PlanEntity planEntity) {
+        myData.add(planEntity);
         notifyDataSetChanged();
     }
 

@@ -44,8 +44,8 @@ public class SelectedPlanAdapter extends RecyclerView.Adapter<SelectedPlanAdapte
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
-        final PlanEntity mode = myData.get(position);
-        holder.selectedName.setText(mode.getCustomerName());
+        final PlanEntity planEntity = myData.get(position);
+        holder.selectedName.setText(planEntity.getCustomerName());
 
 
         // notifyDataSetChanged rebinds every row, so each remaining delete listener takes on its
@@ -68,16 +68,16 @@ public class SelectedPlanAdapter extends RecyclerView.Adapter<SelectedPlanAdapte
      * Keeps the caller's list as backing storage, so the delete and addItem calls change that list
      * directly.
      */
-    public void setMyData(List<PlanEntity> fighterList) {
-        myData = fighterList;
+    public void setMyData(List<PlanEntity> data) {
+        myData = data;
         notifyDataSetChanged();
     }
 
-    public void addItem(PlanEntity mode) {
+    public void addItem(PlanEntity planEntity) {
         // Adding a customer and branch pair that is already present changes nothing and causes no
         // redraw.
-        if (!isFighterInFleet(mode)) {
-            myData.add(mode);
+        if (!isSelected(planEntity)) {
+            myData.add(planEntity);
             notifyDataSetChanged();
         }
 
@@ -87,9 +87,9 @@ public class SelectedPlanAdapter extends RecyclerView.Adapter<SelectedPlanAdapte
      * Two entries match when both the customer id and the branch id are equal. Names and other
      * fields are ignored.
      */
-    public boolean isFighterInFleet(PlanEntity fighter) {
-        for (PlanEntity f : myData) {
-            if (Objects.equals(f.getCustomerid(), fighter.getCustomerid()) && Objects.equals(f.getCustomerBranchid(), fighter.getCustomerBranchid())) {
+    public boolean isSelected(PlanEntity planEntity) {
+        for (PlanEntity item : myData) {
+            if (Objects.equals(item.getCustomerid(), planEntity.getCustomerid()) && Objects.equals(item.getCustomerBranchid(), planEntity.getCustomerBranchid())) {
                 return true;
             }
         }
