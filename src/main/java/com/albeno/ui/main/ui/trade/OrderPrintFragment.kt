@@ -85,14 +85,13 @@ class OrderPrintFragment : BaseFragment<FragmentOrderPrintBinding>() {
         // Totalled afresh each time the view is made, not on top of an earlier view or receipt.
         subtotal = 0.0
         products.forEach {
-            var mymyitem = it;
-            println(mymyitem.toString());
-            if( mymyitem.count!! > 0 )
+            println(it.toString());
+            if( it.count!! > 0 )
             {
                 item.add(it)
                 // Only lines with a count above zero are totalled. For example, price 12.5 × count
                 // 4 adds 50.0. A null count or price throws here.
-                subtotal += (mymyitem.price!! * mymyitem.count!!)
+                subtotal += (it.price!! * it.count!!)
             }
         }
 
@@ -106,13 +105,13 @@ class OrderPrintFragment : BaseFragment<FragmentOrderPrintBinding>() {
         setObservers()
         val mycustomerTrad = arguments?.getParcelable<CustomerTrade>("CustomerTrade")
             binding.order.setOnClickListener{
-                var sattti = arrayListOf<DLInvTrxSalesPurchaseDetails>()
+                var details = arrayListOf<DLInvTrxSalesPurchaseDetails>()
 
                 // Every product is sent, including zero-count lines that the on-screen list leaves
                 // out. Each lineTotal is count × price, e.g. 3 × 20.0 = 60.0.
                 for ( p in products )
                 {
-                    sattti.add(DLInvTrxSalesPurchaseDetails(
+                    details.add(DLInvTrxSalesPurchaseDetails(
                         ItemId = p.itemId,
                         UnitId = p.itemPrincipalUnitId,
                         Qty = p.count?.toDouble(),
@@ -123,22 +122,20 @@ class OrderPrintFragment : BaseFragment<FragmentOrderPrintBinding>() {
                 var model = InvTrxSalesPurchaseModel(
                     InvoiceTypeId = typeID,
                     HeaderPosScreenId = 15245,
-                    DLInvTrxSalesPurchaseDetails = sattti)
-                var myrequest = Gson().toJsonTree(model)
-
-                var myrequestObj = myrequest.asJsonObject
+                    DLInvTrxSalesPurchaseDetails = details)
+                var request = Gson().toJsonTree(model).asJsonObject
 
 
-                println(" sendModel " + myrequestObj)
+                println(" sendModel " + request)
                 // Printing a blank line doubles as a check that the printer is connected.
-                var x =   bxlPrinter?.printText("\n", BixolonPrinter.ALIGNMENT_LEFT, BixolonPrinter.ATTRIBUTE_BOLD, 1)
+                var connected =   bxlPrinter?.printText("\n", BixolonPrinter.ALIGNMENT_LEFT, BixolonPrinter.ATTRIBUTE_BOLD, 1)
 
                 // The order is sent only when the blank-line probe reports success; otherwise the
                 // connection screen opens, and the order can be sent again with the order button
                 // once a printer is paired.
-                if(x!!)
+                if(connected!!)
                 {
-                    viewModel.InsertAndUpdate(myrequestObj)
+                    viewModel.InsertAndUpdate(request)
 
                 }
                 else
@@ -212,8 +209,8 @@ class OrderPrintFragment : BaseFragment<FragmentOrderPrintBinding>() {
     }
 
     fun print() {
-        var x =   bxlPrinter?.printText("\n", BixolonPrinter.ALIGNMENT_LEFT, BixolonPrinter.ATTRIBUTE_BOLD, 1)
-        if (x!!) {
+        var connected =   bxlPrinter?.printText("\n", BixolonPrinter.ALIGNMENT_LEFT, BixolonPrinter.ATTRIBUTE_BOLD, 1)
+        if (connected!!) {
             val bitmap = BitmapFactory.decodeResource(resources, R.drawable.logo_print)
             bxlPrinter?.printImage(bitmap, 500, BixolonPrinter.ALIGNMENT_CENTER, 50, 0, 1)
             bxlPrinter?.printText("\n", BixolonPrinter.ALIGNMENT_LEFT, BixolonPrinter.ATTRIBUTE_BOLD, 1)
@@ -230,10 +227,9 @@ class OrderPrintFragment : BaseFragment<FragmentOrderPrintBinding>() {
             // Products are read again from the arguments, and only lines with a count above zero
             // are printed.
             arguments?.getParcelableArrayList<ItemTable>("PRODUCTS")!!.forEach {
-                var mymyitem = it;
-                if (mymyitem.count!! > 0) {
+                if (it.count!! > 0) {
                     bxlPrinter?.printText(it.itemArName + "      " + it.price + "      " + it.count + "      " + (it.count!! * it.price!!) + "\n", BixolonPrinter.ALIGNMENT_RIGHT, 0, 1)
-                    subtotal += (mymyitem.price!! * mymyitem.count!!)
+                    subtotal += (it.price!! * it.count!!)
                 }
             }
             bxlPrinter?.printText("_______________________\n", BixolonPrinter.ALIGNMENT_CENTER, 0, 2);

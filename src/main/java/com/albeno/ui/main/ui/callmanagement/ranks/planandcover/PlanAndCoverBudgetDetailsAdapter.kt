@@ -21,10 +21,9 @@ class PlanAndCoverBudgetDetailsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToRoot stays false because RecyclerView adds the item view itself.
-        val binding1 = PlanAndCoverDetailsBudgetItemBinding.inflate(
+        return ViewHolder(PlanAndCoverDetailsBudgetItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
-        )
-        return ViewHolder(binding1)
+        ))
     }
 
     fun setMyData(myData: ArrayList<CustomeBudgetDetilas>) {

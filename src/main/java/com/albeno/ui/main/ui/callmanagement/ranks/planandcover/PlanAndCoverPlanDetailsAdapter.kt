@@ -21,10 +21,9 @@ class PlanAndCoverPlanDetailsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Inflated unattached because RecyclerView attaches item views itself.
-        val binding1 = PlanAndCoverDetailsItemBinding.inflate(
+        return ViewHolder(PlanAndCoverDetailsItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
-        )
-        return ViewHolder(binding1)
+        ))
     }
 
     fun setMyData(myData: ArrayList<CustomerPlanDetilas>) {
