@@ -156,19 +156,19 @@ class MainActivity : BaseActivity<ActivityMain2Binding>(), LocationListener {
         locationManager.removeUpdates(this)
     }
 
-    override fun onProviderDisabled(p0: String?) {
+    override fun onProviderDisabled(provider: String?) {
 
     }
 
-    override fun onProviderEnabled(p0: String?) {
+    override fun onProviderEnabled(provider: String?) {
     }
 
-    override fun onLocationChanged(p0: Location) {
-        binding.locationTextAndroid.setText(p0.latitude.toString() + " , " + p0.longitude.toString())
+    override fun onLocationChanged(location: Location) {
+        binding.locationTextAndroid.setText(location.latitude.toString() + " , " + location.longitude.toString())
 
     }
 
-    override fun onStatusChanged(p0: String?, p1: Int, p2: Bundle?) {
+    override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
     }
 
     private fun showGPSDisabledAlertToUser() {

@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * A stateless shared listener whose button only closes the dialog.
  */
 object DeleteExtraClickListener: DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, p1: Int) {
+    override fun onClick(di: DialogInterface, which: Int) {
         di.dismiss()
     }
 }

@@ -25,8 +25,8 @@ class ManagerReportFragment : ShiftReportFragment<FragmentSuperReportBinding>() 
                 viewModel.getAllByDateAndShift(DATE, shift, "4")
             }
         })
-        viewDataBinding.startShift.setOnClickListener { ask("Start the shift?", OnClickFetchLocationListener(this), DismissListenerOne) }
-        viewDataBinding.startShiftAtLocation.setOnClickListener { ask("Start the shift where you are?", OnClickLocationListener(this), DismissListenerTwo) }
+        viewDataBinding.startShift.setOnClickListener { ask("Start the shift?", OnClickFetchLocationListener(this), StartShiftDismissListener) }
+        viewDataBinding.startShiftAtLocation.setOnClickListener { ask("Start the shift where you are?", OnClickLocationListener(this), StartShiftAtLocationDismissListener) }
         showPlans(viewDataBinding.plans, { StartVisitClickListener(this, it) }, StartVisitDismissListener)
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * A stateless shared listener whose button only dismisses its dialog.
  */
-object DismissListenerTwo : DialogInterface.OnClickListener {
+object StartShiftDismissListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, which: Int) {
         di.dismiss()
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * A stateless shared listener whose button only dismisses its dialog.
  */
-object DismissListenerOne : DialogInterface.OnClickListener {
+object StartShiftAtLocationDismissListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, which: Int) {
         di.dismiss()
     }
